@@ -334,4 +334,13 @@ public class ZodiacSubList extends Activity
 	    super.onStop();
 	    FlurryAgent.onEndSession(ZodiacSubList.this);
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+	    // Closes the progress window with the screen; returnRes's later dismiss then does nothing.
+	    if(m_ProgressDialog != null)
+	        m_ProgressDialog.dismiss();
+	    super.onDestroy();
+	}
 }

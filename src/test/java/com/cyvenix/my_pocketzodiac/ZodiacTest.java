@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -98,6 +99,18 @@ public class ZodiacTest
 			View row = lv.getAdapter().getView(i, null, lv);
 			assertEquals(R.drawable.scorpio, backgroundResId(row.findViewById(R.id.zodiacIcon)));
 		}
+	}
+
+	@Test
+	public void leavingDuringLoadClosesProgressAndLaterLoadDoesNotCrash() throws InterruptedException
+	{
+		Intent i = clickRow(Robolectric.buildActivity(ZodiacList.class).setup().get(), 4);
+		ActivityController<ZodiacSubList> c = Robolectric.buildActivity(ZodiacSubList.class, i).setup();
+		Dialog progress = ShadowDialog.getLatestDialog();
+		c.pause().stop().destroy();
+		assertFalse(progress.isShowing());
+		Thread.sleep(5500);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test
