@@ -55,14 +55,21 @@ public class ZodiacTest
 		ZodiacSubList sub = Robolectric.buildActivity(ZodiacSubList.class, i).setup().get();
 		Dialog progress = ShadowDialog.getLatestDialog();
 		assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+		awaitRows(sub);
+		assertFalse(progress.isShowing());
+		return sub;
+	}
+
+	/** Waits for getList's rows to reach the list on the UI thread. */
+	private static void awaitRows(ZodiacSubList sub) throws InterruptedException
+	{
 		ListView lv = sub.findViewById(R.id.ListView01);
-		for(int t = 0; t < 150 && lv.getCount() == 0; t++)
+		for(int t = 0; t < 150 && lv.getAdapter().getCount() == 0; t++)
 		{
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertFalse(progress.isShowing());
-		return sub;
+		assertEquals(7, lv.getAdapter().getCount());
 	}
 
 	@Test
@@ -109,8 +116,7 @@ public class ZodiacTest
 		Dialog progress = ShadowDialog.getLatestDialog();
 		c.pause().stop().destroy();
 		assertFalse(progress.isShowing());
-		Thread.sleep(5500);
-		shadowOf(Looper.getMainLooper()).idle();
+		awaitRows(c.get());
 	}
 
 	@Test
