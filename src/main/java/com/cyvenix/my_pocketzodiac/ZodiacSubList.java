@@ -34,7 +34,7 @@ public class ZodiacSubList extends Activity
 	private static final String COMPANY_NAME = "vendor.example";
 	private static final String KEYWORDS = "lifestyle+horoscope";
 	private ListAdapter m_adapter;		
-	private Runnable viewOrders;
+	private Runnable loadList;
 	private ProgressDialog m_ProgressDialog = null;
 	private ArrayList<CustomSubRow> zodiacsList;
 	private ListView listView;
@@ -60,10 +60,10 @@ public class ZodiacSubList extends Activity
 			
 			setImage();
 			
-			LinearLayout ll1 = (LinearLayout) findViewById(R.id.BorderLL);
+			LinearLayout borderLayout = (LinearLayout) findViewById(R.id.BorderLL);
 			// zodiacColor is used as a resource id here, so callers must pass one, not a packed
 			// color value.
-			ll1.setBackgroundResource(zodiacColor);
+			borderLayout.setBackgroundResource(zodiacColor);
 
 			listView = (ListView)findViewById(R.id.ListView01); 
 			zodiacsList = new ArrayList<CustomSubRow>();
@@ -72,13 +72,13 @@ public class ZodiacSubList extends Activity
 			m_adapter = new ListAdapter(ZodiacSubList.this, R.layout.row, zodiacsList);
 			listView.setAdapter(m_adapter);
 
-			viewOrders = new Runnable()
+			loadList = new Runnable()
 			{
 				public void run() {
 					getList();
 				}
 			};
-			Thread thread =  new Thread(null, viewOrders, "MagentoBackground");
+			Thread thread =  new Thread(null, loadList, "MagentoBackground");
 			thread.start();
 			// getList sleeps, so this dialog stays up at least five seconds. returnRes is queued
 			// on the UI thread, so it runs only after onCreate has set this field.
