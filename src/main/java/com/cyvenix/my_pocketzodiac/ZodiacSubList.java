@@ -90,10 +90,9 @@ public class ZodiacSubList extends Activity
 				{
 					try
 					{
-						CustomSubRow cr = new CustomSubRow();
 						// Reads the list getList built. Positions still match the adapter because
 						// returnRes adds the same rows in the same order.
-						cr = zodiacsList.get(position);
+						CustomSubRow cr = zodiacsList.get(position);
 
 						Intent i = new Intent(ZodiacSubList.this,	BasicZodiacDetails.class);
 						i.putExtra("zodiacName", zodiacName);
