@@ -44,7 +44,7 @@ public class ZodiacList extends Activity
 			zodiacsList.add(cr);
 		}
 
-		ListView listView = (ListView) findViewById(R.id.ListView01);
+		ListView listView = findViewById(R.id.ListView01);
 		listView.setAdapter(new ArrayAdapter<CustomRow>(ZodiacList.this, R.layout.row, R.id.textName, zodiacsList)
 		{
 			public View getView(int position, View convertView, ViewGroup parent)

@@ -60,12 +60,12 @@ public class ZodiacSubList extends Activity
 			
 			setImage();
 			
-			LinearLayout borderLayout = (LinearLayout) findViewById(R.id.BorderLL);
+			LinearLayout borderLayout = findViewById(R.id.BorderLL);
 			// zodiacColor is used as a resource id here, so callers must pass one, not a packed
 			// color value.
 			borderLayout.setBackgroundResource(zodiacColor);
 
-			listView = (ListView)findViewById(R.id.ListView01); 
+			listView = findViewById(R.id.ListView01); 
 			zodiacsList = new ArrayList<CustomSubRow>();
 			// The adapter keeps this list object. Rows added through the adapter land in it, not
 			// in the list getList builds.
@@ -115,7 +115,7 @@ public class ZodiacSubList extends Activity
 
 	private void setImage()
 	{
-		ImageView imageView = (ImageView) findViewById(R.id.ImageView01);
+		ImageView imageView = findViewById(R.id.ImageView01);
 		// A null name leaves the image unset. Any unmatched name, including a misspelling, shows
 		// the Pisces image.
 		if(imageView != null && zodiacName != null)
@@ -285,8 +285,8 @@ public class ZodiacSubList extends Activity
 			CustomSubRow l = items.get(position);
 			if (l != null) 
 			{
-				TextView tt = (TextView) v.findViewById(R.id.textName);
-				ImageView img = (ImageView) v.findViewById(R.id.zodiacIcon);
+				TextView tt = v.findViewById(R.id.textName);
+				ImageView img = v.findViewById(R.id.zodiacIcon);
 				if (tt != null) 
 				{
 					tt.setText(l.getZodiacSubName());
